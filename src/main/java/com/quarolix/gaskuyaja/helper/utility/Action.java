@@ -1,9 +1,11 @@
 package com.quarolix.gaskuyaja.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -33,10 +35,13 @@ public class Action {
                 .setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        // If no installed app can handle the parsed Uri, startActivity throws
-                        // ActivityNotFoundException.
+                        // If no installed app can handle the parsed Uri, the user is told so.
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(context, R.string.no_app_to_open_url, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionTest {
@@ -87,6 +88,18 @@ public class ActionTest {
 
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void yesOnALinkNoAppCanOpenTellsTheUserInsteadOfCrashing() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AlertDialog dialog = openUrl("links.example/p/abc");
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.no_app_to_open_url), ShadowToast.getTextOfLatestToast());
     }
 
 }
